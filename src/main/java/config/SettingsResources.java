@@ -1,0 +1,5 @@
+package config;
+
+public class SettingsResources {
+  public static final int PREFERENCES = 0;
+}

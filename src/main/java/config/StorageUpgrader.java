@@ -1,0 +1,5 @@
+package config;
+
+public class StorageUpgrader {
+  public static final int VERSION = 1;
+}

@@ -1,0 +1,3 @@
+package digest;
+
+public enum DigestType { FCBH_DIGEST }
